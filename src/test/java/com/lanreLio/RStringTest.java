@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -15,12 +14,7 @@ public class RStringTest {
     @Test
     public void everyStringIdIsAPackageStringIdOfItsOwn() throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
-        for (Field field : R$string.class.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (field.getType() != int.class || !Modifier.isPublic(modifiers)
-                    || !Modifier.isStatic(modifiers) || !Modifier.isFinal(modifiers)) {
-                continue;
-            }
+        for (Field field : R$string.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7f, id >>> 24);
             assertEquals(field.getName(), 0x0e, (id >>> 16) & 0xff);
